@@ -1,0 +1,6 @@
+package com.nuandoutv.phonelive.activity;
+
+import android.app.Activity;
+
+public class LauncherActivity extends Activity {
+}
