@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.nuandoutv.main.activity.MyCoinActivity;
 import com.nuandoutv.phonelive.activity.LauncherActivity;
 
 import java.util.HashMap;
@@ -28,4 +29,10 @@ public class RouteGroupsTest {
     assertEquals(LauncherActivity.class, load(new ARouter$$Group$$app()).get("/app/LauncherActivity").getDestination());
   }
 
+  @Test
+  public void mainGroupOpensFourActivities() {
+    Map<String, RouteMeta> atlas = load(new ARouter$$Group$$main());
+    assertEquals(4, atlas.size());
+    assertEquals(MyCoinActivity.class, atlas.get("/main/MyCoinActivity").getDestination());
+  }
 }
